@@ -1,0 +1,11 @@
+package net.galmevel.exeventyre.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FairyDustItem extends Item {
+	public FairyDustItem() {
+		// A plain Item whose settings are fixed in this constructor.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
