@@ -1,0 +1,11 @@
+package net.galmevel.exeventyre.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GreenCrystalBlockBlock extends Block {
+    public GreenCrystalBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154654_).m_60913_(1.5f, 1.5f));
+    }
+}

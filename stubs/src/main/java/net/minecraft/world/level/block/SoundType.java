@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1, not the game's code.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+    public static final SoundType f_56742_ = new SoundType();
+    public static final SoundType f_56736_ = new SoundType();
+    public static final SoundType f_56740_ = new SoundType();
+    public static final SoundType f_56743_ = new SoundType();
+    public static final SoundType f_154654_ = new SoundType();
+    public static final SoundType f_56751_ = new SoundType();
+
+    private SoundType() {
+    }
+}

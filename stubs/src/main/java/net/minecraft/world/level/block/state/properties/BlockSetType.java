@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1, not the game's code.
+package net.minecraft.world.level.block.state.properties;
+
+public final class BlockSetType {
+    public static final BlockSetType f_271479_ = new BlockSetType();
+    public static final BlockSetType f_271198_ = new BlockSetType();
+
+    private BlockSetType() {
+    }
+}
